@@ -24,7 +24,7 @@ public class Client extends JavaScriptObject {
 	 */
 	public final native boolean isReady() /*-{
 		var _this = this;
-		return _this.ready;
+		return _this.constructor.state().flash.ready === true;
 	}-*/;
 	
 	/**

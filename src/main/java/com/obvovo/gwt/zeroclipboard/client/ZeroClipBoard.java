@@ -34,8 +34,8 @@ public class ZeroClipBoard extends JavaScriptObject {
 	 */
 	public final ZeroClipBoardClient getNewClient(Element copyElement) {
 		// Each call builds a fresh native Client via getNewInternalClient, so two calls for one
-		// element give two separate clients. It relies on this object exposing a Client
-		// constructor, as the one from getInstance should. The swf behind it loads asynchronously,
+		// element give two separate clients. This object is itself the client constructor, as
+		// in ZeroClipboard.js 2.x. The swf behind it loads asynchronously,
 		// so check isReady before relying on the new client.
 		return new ZeroClipBoardClient(getNewInternalClient(copyElement));
 	}
@@ -48,7 +48,7 @@ public class ZeroClipBoard extends JavaScriptObject {
 	 */
 	private final native Client getNewInternalClient(Element copyFrom) /*-{
 		var _this = this;
-		return new _this.Client(copyFrom);
+		return new _this(copyFrom);
 	}-*/;
 	
 	/**
