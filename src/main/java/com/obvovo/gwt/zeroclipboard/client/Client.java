@@ -23,8 +23,7 @@ public class Client extends JavaScriptObject {
 	 * @return true if its ready to be used else false.
 	 */
 	public final native boolean isReady() /*-{
-		var _this = this;
-		return _this.constructor.state().flash.ready === true;
+		return this.constructor.state().flash.ready === true;
 	}-*/;
 	
 	/**
@@ -33,8 +32,7 @@ public class Client extends JavaScriptObject {
 	 * @param text string that will be copied on click.
 	 */
 	public final native void setText(String text) /*-{
-		var _this = this;
-		_this.setText(text);
+		this.setText(text);
 	}-*/;
 	
 	/**
@@ -43,7 +41,6 @@ public class Client extends JavaScriptObject {
 	 * @param htmlText HTML string that will be copied on click.
 	 */
 	public final native void setHtml(String htmlText) /*-{
-		var _this = this;
-		_this.setHtml(htmlText);
+		this.setHtml(htmlText);
 	}-*/;
 }

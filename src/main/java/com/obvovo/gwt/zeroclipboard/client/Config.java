@@ -20,7 +20,6 @@ public class Config extends JavaScriptObject {
 	 * @param swfPathStr path where the flash file is hosted.
 	 */
 	public final native void setSwfPath(String swfPathStr) /*-{
-		var _this = this;
-		_this.swfPath = swfPathStr;
+		this.swfPath = swfPathStr;
 	}-*/;
 }

@@ -47,8 +47,7 @@ public class ZeroClipBoard extends JavaScriptObject {
 	 * @return new {@link Client} which will be bound to the given element.
 	 */
 	private final native Client getNewInternalClient(Element copyFrom) /*-{
-		var _this = this;
-		return new _this(copyFrom);
+		return new this(copyFrom);
 	}-*/;
 	
 	/**
@@ -57,8 +56,7 @@ public class ZeroClipBoard extends JavaScriptObject {
 	 * @param config of type {@link Config}.
 	 */
 	public final native void config(Config config) /*-{
-		var _this = this;
-		_this.config(config);
+		this.config(config);
 	}-*/;
 	
 	/**
@@ -68,7 +66,6 @@ public class ZeroClipBoard extends JavaScriptObject {
 	 * @param data to be stored in clip board.
 	 */
 	public final native void setClipBoardData(String format, String data) /*-{
-		var _this = this;
-		_this.setData(format, data);
+		this.setData(format, data);
 	}-*/;
 }
